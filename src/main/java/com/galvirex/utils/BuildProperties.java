@@ -46,9 +46,7 @@ public class BuildProperties {
     public String getUserAgentName() {
         // The mode is formatted through its toString(); with the version shown, the text starts
         // "Android GalviRexSteroids/1.0.2 ".
-        String userAgent = String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
-
-        return userAgent;
+        return String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
     }
 
     public AppModeEnum getAppMode() {
